@@ -35,7 +35,7 @@ public class Save_LiuLiang_Model_1 extends MWComponentInstance<Save_LiuLiang_Mod
      * @see MWFunctionSignature
      */
     private static final MWFunctionSignature
-        sSave_Model_LiuLiang1Signature =
+        sBrimeNexSignature =
         new MWFunctionSignature(/* max outputs = */ 0, 
                                 /* has varargout = */ false, 
                                 /* function name = */ "BrimeNex", 
@@ -123,7 +123,7 @@ public class Save_LiuLiang_Model_1 extends MWComponentInstance<Save_LiuLiang_Mod
     public static void main(String args[]){
         try {
             MWMCR mcr = Save_Model_LiuLiang1MCRFactory.newInstance();
-            mcr.runMain(sSave_Model_LiuLiang1Signature, args);
+            mcr.runMain(sBrimeNexSignature, args);
             mcr.dispose();
         } catch (Throwable t) {
             t.printStackTrace();
@@ -194,7 +194,7 @@ public class Save_LiuLiang_Model_1 extends MWComponentInstance<Save_LiuLiang_Mod
      */
     public void BrimeNex(final List lhs, List rhs) throws MWException
     {
-        fMCR.invoke(lhs, rhs, sSave_Model_LiuLiang1Signature);
+        fMCR.invoke(lhs, rhs, sBrimeNexSignature);
     }
  
     /**
@@ -244,7 +244,7 @@ public class Save_LiuLiang_Model_1 extends MWComponentInstance<Save_LiuLiang_Mod
      */
     public void BrimeNex(final Object[] lhs, Object[] rhs) throws MWException
     {
-        fMCR.invoke(Arrays.asList(lhs), Arrays.asList(rhs), sSave_Model_LiuLiang1Signature);
+        fMCR.invoke(Arrays.asList(lhs), Arrays.asList(rhs), sBrimeNexSignature);
     }
     
     /**
@@ -295,7 +295,7 @@ public class Save_LiuLiang_Model_1 extends MWComponentInstance<Save_LiuLiang_Mod
     public Object[] BrimeNex(final Object... rhs) throws MWException
     {
         Object[] lhs = new Object[0];
-        fMCR.invoke(Arrays.asList(lhs), MWMCR.getRhsCompat(rhs,sSave_Model_LiuLiang1Signature), sSave_Model_LiuLiang1Signature);
+        fMCR.invoke(Arrays.asList(lhs), MWMCR.getRhsCompat(rhs,sBrimeNexSignature), sBrimeNexSignature);
         return lhs;
     }
 }
