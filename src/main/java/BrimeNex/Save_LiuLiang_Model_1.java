@@ -44,12 +44,12 @@ public class Save_LiuLiang_Model_1 extends MWComponentInstance<Save_LiuLiang_Mod
 
     /**
      * Internal constructor to construct Save_LiuLiang_Model_1 instance from the associated MCR.
-     * @param fMCROrphan The MCR to use for invoking BrimeNex functions.
+     * @param mcr The MCR to use for invoking BrimeNex functions.
      * @throws MWException An error has occurred during the function call.
      */
-    private Save_LiuLiang_Model_1(final MWMCR fMCROrphan) throws MWException
+    private Save_LiuLiang_Model_1(final MWMCR mcr) throws MWException
     {
-        super(fMCROrphan);
+        super(mcr);
 
         // Add this to the set of references to be disposed on termination
         synchronized(Save_LiuLiang_Model_1.class) {
