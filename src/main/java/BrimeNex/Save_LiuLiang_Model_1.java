@@ -74,10 +74,8 @@ public class Save_LiuLiang_Model_1 extends MWComponentInstance<Save_LiuLiang_Mod
      */
     private static MWComponentOptions getPathToComponentOptions(String pathToDeploy)
     {
-        MWComponentOptions componentOptions = new MWComponentOptions(
-                                                  new MWCtfExtractLocation(pathToDeploy),
-                                                  new MWCtfDirectorySource(pathToDeploy));
-        return componentOptions;
+        return new MWComponentOptions(new MWCtfExtractLocation(pathToDeploy),
+                                      new MWCtfDirectorySource(pathToDeploy));
     }
 
     /** Constructs a new instance of the Save_LiuLiang_Model_1 class using the specified
